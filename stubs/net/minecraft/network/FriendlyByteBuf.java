@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.network;
+
+public record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {}

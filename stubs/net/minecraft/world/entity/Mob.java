@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+	protected InteractionResult m_6071_(net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }
+}
