@@ -1,4 +1,4 @@
-// Stand-in for the Forge loader: loads the mod as Forge does at game start.
+// Stand-in for the Forge loader.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
