@@ -18,19 +18,9 @@ import net.minecraft.world.entity.Entity;
 public class Modelpenguin_birb<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("penguins", "modelpenguin_birb"), "main");
 	public final ModelPart body;
-	public final ModelPart head;
-	public final ModelPart wing_left;
-	public final ModelPart wing_right;
-	public final ModelPart foot_left;
-	public final ModelPart foot_right;
 
 	public Modelpenguin_birb(ModelPart root) {
 		this.body = root.m_171324_("body");
-		this.head = root.m_171324_("head");
-		this.wing_left = root.m_171324_("wing_left");
-		this.wing_right = root.m_171324_("wing_right");
-		this.foot_left = root.m_171324_("foot_left");
-		this.foot_right = root.m_171324_("foot_right");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -38,16 +28,6 @@ public class Modelpenguin_birb<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 	
 		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -8.0F, -2.5F, 6.0F, 8.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 23.0F, 0.0F));
-	
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 13).m_171488_(-2.5F, -4.0F, -2.5F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 15.0F, 0.0F));
-	
-		partdefinition.m_171599_("wing_left", CubeListBuilder.m_171558_().m_171514_(22, 0).m_171488_(0.0F, 0.0F, -2.0F, 1.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, 16.0F, 0.0F));
-	
-		partdefinition.m_171599_("wing_right", CubeListBuilder.m_171558_().m_171514_(22, 10).m_171488_(-1.0F, 0.0F, -2.0F, 1.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 16.0F, 0.0F));
-	
-		partdefinition.m_171599_("foot_left", CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(-1.0F, 0.0F, -3.0F, 2.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5F, 23.0F, 0.0F));
-	
-		partdefinition.m_171599_("foot_right", CubeListBuilder.m_171558_().m_171514_(10, 22).m_171488_(-1.0F, 0.0F, -3.0F, 2.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.5F, 23.0F, 0.0F));
 	
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}
@@ -60,11 +40,6 @@ public class Modelpenguin_birb<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		wing_left.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		wing_right.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		foot_left.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		foot_right.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 }
