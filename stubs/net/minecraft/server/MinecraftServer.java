@@ -1,6 +1,9 @@
 // Stand-in.
 package net.minecraft.server;
 
+import net.minecraft.commands.Commands;
+
 public class MinecraftServer {
-	public net.minecraft.commands.Commands m_129892_() { return new net.minecraft.commands.Commands(); }
+	private final Commands commands = new Commands();
+	public Commands m_129892_() { return commands; }
 }

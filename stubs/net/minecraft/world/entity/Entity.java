@@ -2,15 +2,16 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
+import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	public final EntityType<?> type;
 	public final List<Entity> passengers = new ArrayList<>();
 	public double x, z;
 	public float yRot;
-	public net.minecraft.world.level.Level f_19853_;
+	public Level f_19853_;
 
-	public Entity(EntityType<?> type, net.minecraft.world.level.Level level) {
+	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		f_19853_ = level;
 	}

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public abstract class LivingEntity extends Entity {
@@ -17,10 +18,10 @@ public abstract class LivingEntity extends Entity {
 
 	public void tick() {
 		m_6075_();
-		m_7023_(new net.minecraft.world.phys.Vec3(f_20900_, 0, f_20902_));
+		m_7023_(new Vec3(f_20900_, 0, f_20902_));
 	}
 
-	public void m_7023_(net.minecraft.world.phys.Vec3 input) {
+	public void m_7023_(Vec3 input) {
 		double sin = Math.sin(Math.toRadians(yRot)), cos = Math.cos(Math.toRadians(yRot));
 		x += (input.f_82479_() * cos - input.f_82481_() * sin) * speed;
 		z += (input.f_82481_() * cos + input.f_82479_() * sin) * speed;

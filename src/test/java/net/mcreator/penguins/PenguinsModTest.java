@@ -9,10 +9,12 @@ import net.mcreator.penguins.entity.*;
 import net.mcreator.penguins.init.*;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.*;
 
@@ -28,6 +30,17 @@ class PenguinsModTest {
 				"item penguins:penguinegg", "entity penguins:sled", "entity penguins:adelliepenguin", "menu penguins:sledstorage", "attributes penguins:sled",
 				"attributes penguins:adelliepenguin", "screen penguins:sledstorage", "layer penguins:modelsled#main", "layer penguins:modelpenguin_birb#main",
 				"renderer penguins:sled", "renderer penguins:adelliepenguin"), StandInLauncher.LOADED);
+	}
+
+	@Test
+	void placedEggHatchesAPenguinAfterItsDelay() {
+		var level = new ServerLevel();
+		var pos = new BlockPos(1, 64, 2);
+		level.m_7731_(pos, PenguinsModBlocks.PENGUINEGG.get().m_49966_(), 3);
+		for (int delay = level.ticks.get(pos); delay > 0; delay--)
+			level.tick();
+		assertSame(Blocks.f_50016_, level.blocks.get(pos).m_60734_());
+		assertEquals(List.of("/summon penguins:adelliepenguin ~ ~1 ~ {IsBaby:1}"), level.m_142572_().m_129892_().performed);
 	}
 
 	@Test

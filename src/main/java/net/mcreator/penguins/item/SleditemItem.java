@@ -2,10 +2,9 @@ package net.mcreator.penguins.item;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 
 public class SleditemItem extends Item {
 	public SleditemItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
 	}
 }
