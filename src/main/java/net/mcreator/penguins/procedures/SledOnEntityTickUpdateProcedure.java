@@ -13,8 +13,8 @@ public class SledOnEntityTickUpdateProcedure {
 		if (entity.m_20160_()) {
 			// The effect goes on the sled entity itself, only if it is a LivingEntity, with
 			// duration 0 and amplifier 1.
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (0), (1), false, false));
+			if (entity instanceof LivingEntity living)
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 1, false, false));
 		}
 	}
 }
