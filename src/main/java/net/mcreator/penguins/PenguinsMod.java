@@ -33,9 +33,8 @@ public class PenguinsMod {
 	 * Both sides report version "1" and accept only "1", so a peer sending any other version
 	 * string is refused.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("penguins", "penguins"), () -> {
-		return "1";
-	}, "1"::equals, "1"::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Messages get ids in the order addNetworkMessage is called, so client and server must
 	 * register the same messages in the same order.
