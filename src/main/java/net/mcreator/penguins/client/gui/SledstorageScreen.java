@@ -50,7 +50,7 @@ public class SledstorageScreen extends AbstractContainerScreen<SledstorageMenu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The texture is set at slot 0 before m_93133_ draws with it, and m_69461_ follows only
 		// after the draw.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -62,14 +62,14 @@ public class SledstorageScreen extends AbstractContainerScreen<SledstorageMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			// Returning true here keeps the escape key from reaching super.m_7933_.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
