@@ -20,7 +20,7 @@ public class PenguinsModItems {
 	 * The two ints are the egg's primary and secondary colours. The egg takes the RegistryObject
 	 * rather than the type, because the entity may not exist yet when items are built.
 	 */
-	public static final RegistryObject<Item> ADELLIEPENGUIN = REGISTRY.register("adelliepenguin_spawn_egg",
+	public static final RegistryObject<Item> ADELLIEPENGUIN_SPAWN_EGG = REGISTRY.register("adelliepenguin_spawn_egg",
 			() -> new ForgeSpawnEggItem(PenguinsModEntities.ADELLIEPENGUIN, -4527361, -11575436,
 					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> PENGUINEGG = block(PenguinsModBlocks.PENGUINEGG, CreativeModeTab.f_40753_);
